@@ -1,6 +1,6 @@
 /*
  * Builds a table that maps icon keys, as strings, to replacement SVG resources under
- * extratci/icons, wrapped in IconModel values. A single static method fills a fresh OrderedMap on
+ * extratci/icons, wrapped in IconModel values. A single static method fills a fresh LinkedHashMap on
  * every call, so there is no shared state and no required call order. Most entries give only a
  * resource path. Some add a description text, and a few also tie the entry to a Plugin or IDE
  * constant through a three-argument IconModel.of. Several keys reuse one resource file, and keys
@@ -8,11 +8,11 @@
  */
 package dravarel.intellij.extratoolspack2026a1a6;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import dravarel.intellij.extratci.IDE;
 import dravarel.intellij.extratci.IconModel;
-import dravarel.intellij.extratci.OrderedMap;
 import dravarel.intellij.extratci.Plugin;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,7 +31,7 @@ public class ClassicIconRegistry {
     public static @NotNull Map<String, IconModel> getIconMap() {
         // A new map per call means a caller that edits the result changes only its own copy; later
         // calls rebuild every entry and IconModel from scratch.
-        Map<String, IconModel> map = new OrderedMap<>();
+        Map<String, IconModel> map = new LinkedHashMap<>();
         // Keys are kept exactly as written: some are bare file names, some carry folder parts,
         // some start with a slash, so "/vcs/push.svg" and "vcs/push.svg" would be different keys.
         // Every value path points under extratci/icons and its file name starts with tci_.
