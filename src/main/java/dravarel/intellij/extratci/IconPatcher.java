@@ -39,9 +39,12 @@ public class IconPatcher extends IconPathPatcher {
     return null;
   }
 
-  /** The icons lie in the plug-in's own jar, so a patched path is read through its class loader. */
+  /**
+   * The IDE asks this only for a path that patchPath answered; the icons lie in the plug-in's own
+   * jar, so such a path is read through its class loader.
+   */
   @Override
   public @Nullable ClassLoader getContextClassLoader(@NotNull String path, @Nullable ClassLoader originalClassLoader) {
-    return patchPath(path, originalClassLoader) != null ? getClass().getClassLoader() : null;
+    return getClass().getClassLoader();
   }
 }
